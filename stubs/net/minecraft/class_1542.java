@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: ItemEntity.
+package net.minecraft;
+
+public class class_1542 {}

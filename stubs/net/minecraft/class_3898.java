@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: ChunkMap.
+package net.minecraft;
+
+public class class_3898 {}
