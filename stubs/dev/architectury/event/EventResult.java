@@ -2,5 +2,6 @@
 package dev.architectury.event;
 
 public class EventResult {
-    public static EventResult interruptDefault() { return new EventResult(); }
+    private static final EventResult PASS = new EventResult();
+    public static EventResult pass() { return PASS; }
 }

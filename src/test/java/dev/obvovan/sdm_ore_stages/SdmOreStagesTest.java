@@ -1,7 +1,8 @@
 package dev.obvovan.sdm_ore_stages;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
+import dev.architectury.event.EventResult;
 import dev.architectury.event.events.common.LifecycleEvent;
 import dev.architectury.event.events.common.PlayerEvent;
 import dev.obvovan.sdm_ore_stages.fabric.SdmOreStagesFabric;
@@ -21,10 +22,10 @@ public class SdmOreStagesTest {
         class_3222 player = new class_3222();
         boolean before = SdmOreStages.b1;
         player.level.field_9236 = true;
-        PlayerEvent.DROP_ITEM.get(0).drop(player, new class_1542());
+        assertSame(EventResult.pass(), PlayerEvent.DROP_ITEM.get(0).drop(player, new class_1542()));
         assertEquals(before, SdmOreStages.b1);
         player.level.field_9236 = false;
-        PlayerEvent.DROP_ITEM.get(0).drop(player, new class_1542());
+        assertSame(EventResult.pass(), PlayerEvent.DROP_ITEM.get(0).drop(player, new class_1542()));
         assertEquals(!before, SdmOreStages.b1);
     }
 }
