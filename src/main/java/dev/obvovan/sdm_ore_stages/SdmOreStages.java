@@ -25,14 +25,14 @@ public final class SdmOreStages {
         StagesEvents.ON_STAGE_REMOVE.register(OreStagesEvents::onStageRemove);
 
     }
-    public static boolean b1 = false;
+    public static boolean serverDropToggle = false;
     // Resends the ore stage data to the player whenever they drop an item on the server side.
     private static EventResult onDrop(class_1657 player, class_1542 itemEntity) {
         // The cast to class_3222 below depends on this check returning early. Both paths return
         // pass, so later DROP_ITEM listeners still run.
         if (player.method_37908().field_9236) return EventResult.pass();
         OreStageUtils.sendData((class_3222) player);
-        b1 = !b1;
+        serverDropToggle = !serverDropToggle;
 
         return EventResult.pass();
     }

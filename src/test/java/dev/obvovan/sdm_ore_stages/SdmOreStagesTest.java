@@ -20,12 +20,12 @@ public class SdmOreStagesTest {
         assertEquals(1, StagesEvents.ON_STAGE_REMOVE.size());
         assertEquals(1, PlayerEvent.DROP_ITEM.size());
         class_3222 player = new class_3222();
-        boolean before = SdmOreStages.b1;
+        boolean before = SdmOreStages.serverDropToggle;
         player.level.field_9236 = true;
         assertSame(EventResult.pass(), PlayerEvent.DROP_ITEM.get(0).drop(player, new class_1542()));
-        assertEquals(before, SdmOreStages.b1);
+        assertEquals(before, SdmOreStages.serverDropToggle);
         player.level.field_9236 = false;
         assertSame(EventResult.pass(), PlayerEvent.DROP_ITEM.get(0).drop(player, new class_1542()));
-        assertEquals(!before, SdmOreStages.b1);
+        assertEquals(!before, SdmOreStages.serverDropToggle);
     }
 }
