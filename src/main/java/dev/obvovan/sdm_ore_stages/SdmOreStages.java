@@ -13,10 +13,8 @@ public final class SdmOreStages {
     public static final String MOD_ID = "sdm_orestages";
 
     public static void init() {
-        {
-            // Registered on server start rather than at init time.
-            LifecycleEvent.SERVER_STARTED.register(OreStagesEvents::onServerStarted);
-        }
+        // Registered on server start rather than at init time.
+        LifecycleEvent.SERVER_STARTED.register(OreStagesEvents::onServerStarted);
 
         PlayerEvent.DROP_ITEM.register(SdmOreStages::onDrop);
 
